@@ -23,16 +23,14 @@ public class CreativeTimerManager {
 
         for (class_3222 player : server.method_3760().method_14571()) {
             UUID playerId = player.method_5667();
-            // A second call before survival overwrites this with creative, losing the first saved
-            // mode.
-            originalGameModes.put(playerId, player.field_13974.method_14257());
+            originalGameModes.putIfAbsent(playerId, player.field_13974.method_14257());
 
             class_1799[] inventory = new class_1799[player.method_31548().method_5439()];
             for (int i = 0; i < inventory.length; i++) {
                 // Copies each stack so later changes in creative do not alter the saved items.
                 inventory[i] = player.method_31548().method_5438(i).method_7972();
             }
-            originalInventories.put(playerId, inventory);
+            originalInventories.putIfAbsent(playerId, inventory);
 
             player.method_7336(class_1934.field_9220);
         }
@@ -49,11 +47,10 @@ public class CreativeTimerManager {
             class_1934 originalMode = originalGameModes.getOrDefault(playerId, class_1934.field_9215);
             player.method_7336(originalMode);
 
-            // Drop everything gained in creative, then put the saved items back
-            player.method_31548().method_5448();
-
             class_1799[] originalInv = originalInventories.get(playerId);
             if (originalInv != null) {
+                // Drop everything gained in creative, then put the saved items back
+                player.method_31548().method_5448();
                 // Bounded by both sizes so a shorter inventory cannot index past its end; empty or
                 // null slots are left cleared.
                 for (int i = 0; i < Math.min(originalInv.length, player.method_31548().method_5439()); i++) {
@@ -63,8 +60,6 @@ public class CreativeTimerManager {
                 }
             }
 
-            // Entries are removed after restoring, so a repeated call only clears the inventory
-            // and applies the default mode.
             originalGameModes.remove(playerId);
             originalInventories.remove(playerId);
         }

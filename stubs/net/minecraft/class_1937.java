@@ -3,5 +3,5 @@ package net.minecraft;
 import java.util.Set;
 import net.minecraft.server.MinecraftServer;
 public record class_1937(MinecraftServer method_8503, Set<class_2338> blocks) {
-    public boolean method_8650(class_2338 pos, boolean move) { return blocks.remove(pos); }
+    public void method_8650(class_2338 pos, boolean move) { blocks.remove(pos); }
 }

@@ -8,5 +8,5 @@ public class class_3222 {
     public UUID method_5667() { return uuid; }
     public class_1661 method_31548() { return inventory; }
     public String toString() { return field_13974.mode + " " + inventory; }
-    public boolean method_7336(class_1934 mode) { return field_13974.mode != (field_13974.mode = mode); }
+    public void method_7336(class_1934 mode) { field_13974.mode = mode; }
 }

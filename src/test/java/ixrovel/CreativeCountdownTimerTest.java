@@ -28,13 +28,13 @@ public class CreativeCountdownTimerTest {
     }
 
     @Test
-    public void playerWhoLeftMidTimerKeepsItemsAndGetsSurvival() throws Exception {
+    public void playerWhoLeftMidTimerIsRestoredAndKeepsItems() throws Exception {
         class_3222 leaver = Main.join(new class_1799("dirt", 1));
-        leaver.method_7336(class_1934.field_9216);
         Main.place();
         var onRemoveHead = PlayerManagerMixin.class.getDeclaredMethods()[0];
         onRemoveHead.setAccessible(true);
         onRemoveHead.invoke(new PlayerManagerMixin(), leaver, null);
+        assertEquals("field_9215 [1 dirt]", "" + leaver);
         Main.tick(1200);
         assertEquals("field_9215 [1 dirt]", "" + leaver);
     }

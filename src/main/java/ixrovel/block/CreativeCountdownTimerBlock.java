@@ -12,7 +12,7 @@ import net.minecraft.server.MinecraftServer;
 /** Single-use block: placing it gives every player creative for 60 seconds. */
 public class CreativeCountdownTimerBlock extends class_2248 {
 
-    private static int ticksLeft;
+    public static int ticksLeft;
 
     public CreativeCountdownTimerBlock(class_4970.class_2251 settings) {
         super(settings);

@@ -1,6 +1,9 @@
 package ixrovel.mixin;
 
+import ixrovel.block.CreativeCountdownTimerBlock;
 import ixrovel.util.CreativeTimerManager;
+
+import java.util.List;
 
 import net.minecraft.class_3222;
 import net.minecraft.class_3324;
@@ -19,8 +22,8 @@ public class PlayerManagerMixin {
      */
     @Inject(method = "remove", at = @At("HEAD"))
     private void onPlayerLeave(class_3222 player, CallbackInfo ci) {
-        // Discards the saved mode and items, so a player who leaves mid-timer keeps whatever they
-        // have on return.
+        // A player leaving mid-timer is saved with their own mode and items, not in creative.
+        if (CreativeCountdownTimerBlock.ticksLeft > 0) CreativeTimerManager.setPlayersSurvival(List.of(player));
         CreativeTimerManager.cleanupPlayer(player.method_5667());
     }
 }

@@ -39,7 +39,11 @@ public class CreativeTimerManager {
     public static void setAllPlayersSurvival(MinecraftServer server) {
         if (server == null) return;
 
-        for (class_3222 player : server.method_3760().method_14571()) {
+        setPlayersSurvival(server.method_3760().method_14571());
+    }
+
+    public static void setPlayersSurvival(Iterable<class_3222> players) {
+        for (class_3222 player : players) {
             UUID playerId = player.method_5667();
 
             // A player with no saved mode, such as one who joined after the switch, falls back to

@@ -52,7 +52,7 @@ public class CreativeCountdownTimerItem extends class_1747 {
         // The warning line is the only one given two formats at once.
         textConsumer.accept(class_2561.method_43471(
                 "item.creative-countdown-timer-lcif5kwy.ixrovel.tooltip.warning")
-                .method_27695(new class_124[]{class_124.field_1061, class_124.field_1056}));
+                .method_27695(class_124.field_1061, class_124.field_1056));
 
         textConsumer.accept(class_2561.method_43471(
                 "item.creative-countdown-timer-lcif5kwy.ixrovel.tooltip.craft")
